@@ -37,10 +37,10 @@ public ApplicationInfo getInfo(String appProcessName) {
 			
 			if (appProcessName.equals(pn)) {
 				Log.d("SHORT: ", appProcessName + " " + pn);
-				break;
+				return app;
 			}
 		}
-	}	return app;
+	}	return null;
 }
 
 }
